@@ -12,6 +12,11 @@ import evrovia.org.statsService.StatsServiceRequestInitializer;
  */
 public class StatsServiceExample {
 
+  /**
+   * Calls the five methods and prints their answers, or the server's error.
+   *
+   * @param args the root URL and a quiz id
+   */
   public static void main(String[] args) throws java.io.IOException {
     String rootUrl = args.length > 0 ? args[0] : "http://localhost:8080/_ah/api/";
     String quizId = args.length > 1 ? args[1] : "quiz-1";

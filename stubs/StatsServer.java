@@ -38,7 +38,7 @@ import java.util.Set;
 public class StatsServer {
 
   /** Path under which the API's methods are served. */
-  static final String API_PATH = "/_ah/api/" + evrovia.org.statsService.StatsService.DEFAULT_SERVICE_PATH;
+  private static final String API_PATH = "/_ah/api/" + evrovia.org.statsService.StatsService.DEFAULT_SERVICE_PATH;
 
   /** JSON factory that reads the data file and writes the answers. */
   private static final com.google.api.client.json.JsonFactory JSON_FACTORY =
@@ -99,6 +99,11 @@ public class StatsServer {
     return server;
   }
 
+  /**
+   * Starts the server and prints where it listens.
+   *
+   * @param args the data file and the port
+   */
   public static void main(String[] args) throws IOException {
     com.sun.net.httpserver.HttpServer server =
         start(args.length > 0 ? args[0] : "stubs/data.json", args.length > 1 ? Integer.parseInt(args[1]) : 8080);
@@ -163,7 +168,7 @@ public class StatsServer {
    * Computes the stats of the game results: score and powerUps summed, the attempt ratios as their
    * rounded mean, the highest round, the latest createdAt, and the userId where all share one.
    */
-  static GameResultStats gameResultStats(List<GameResult> results) {
+  private static GameResultStats gameResultStats(List<GameResult> results) {
     int score = 0;
     int powerUps = 0;
     int attemptOne = 0;
@@ -199,7 +204,7 @@ public class StatsServer {
   /**
    * Computes one QuizRatingStats for each quiz that has ratings, in the order of their first rating.
    */
-  static List<QuizRatingStats> quizRatingStats(Data data) {
+  private static List<QuizRatingStats> quizRatingStats(Data data) {
     Map<String, String> titles = new HashMap<>();
     for (Quiz quiz : data.quizzes) {
       titles.put(quiz.id, quiz.title);
